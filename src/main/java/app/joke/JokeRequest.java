@@ -1,0 +1,4 @@
+package app.joke;
+
+public class JokeRequest {
+}
