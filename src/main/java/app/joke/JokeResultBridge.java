@@ -14,7 +14,6 @@ public class JokeResultBridge implements BaseApi.IObserverCallback {
     @Override
     public void onResult(boolean isSuc, String msg, Object obj) {
         // Cast fails with ClassCastException unless obj is null or a JhComRetBean.
-        JhComRetBean data = (JhComRetBean) obj;
-        JokeResultHandler.handleResult(isSuc, msg, data, handler);
+        JokeResultHandler.handleResult(isSuc, msg, (JhComRetBean) obj, handler);
     }
 }

@@ -15,7 +15,6 @@ public class JokeResultDispatcher implements BaseApi.IObserverCallback {
     public void onResult(boolean isSuc, String msg, Object obj) {
         // Only null or a JhComRetBean gets past this cast; anything else throws
         // ClassCastException.
-        JhComRetBean data = (JhComRetBean) obj;
-        JokeResultHandler.handleResult(isSuc, msg, data, handler);
+        JokeResultHandler.handleResult(isSuc, msg, (JhComRetBean) obj, handler);
     }
 }

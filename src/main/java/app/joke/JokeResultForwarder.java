@@ -18,7 +18,6 @@ public class JokeResultForwarder implements BaseApi.IObserverCallback {
     @Override
     public void onResult(boolean isSuc, String msg, Object obj) {
         // A null result casts cleanly; other types throw ClassCastException.
-        JhComRetBean data = (JhComRetBean) obj;
-        JokeResultHandler.handleResult(isSuc, msg, data, handler);
+        JokeResultHandler.handleResult(isSuc, msg, (JhComRetBean) obj, handler);
     }
 }
